@@ -1,0 +1,4 @@
+package cn.liqun.hh.base.msg;
+
+public class AudioGameData {
+}

@@ -1,0 +1,10 @@
+package cn.liqun.hh.base.net.model;
+
+public class HeartRateEntity {
+
+    private String userId;
+
+    public String getUserId() {
+        return userId;
+    }
+}

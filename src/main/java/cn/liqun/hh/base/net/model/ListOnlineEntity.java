@@ -1,0 +1,12 @@
+package cn.liqun.hh.base.net.model;
+
+import java.util.List;
+
+public class ListOnlineEntity<T> {
+
+    private List<T> list;
+
+    public List<T> getList() {
+        return list;
+    }
+}

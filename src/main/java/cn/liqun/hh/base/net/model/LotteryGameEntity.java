@@ -1,0 +1,10 @@
+package cn.liqun.hh.base.net.model;
+
+public class LotteryGameEntity {
+
+    private String snapId;
+
+    public String getSnapId() {
+        return snapId;
+    }
+}

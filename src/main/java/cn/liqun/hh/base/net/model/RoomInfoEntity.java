@@ -1,0 +1,10 @@
+package cn.liqun.hh.base.net.model;
+
+public class RoomInfoEntity {
+
+    private String roomId;
+
+    public String getRoomId() {
+        return roomId;
+    }
+}

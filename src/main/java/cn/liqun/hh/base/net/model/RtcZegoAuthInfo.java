@@ -1,0 +1,10 @@
+package cn.liqun.hh.base.net.model;
+
+public class RtcZegoAuthInfo {
+
+    private String token;
+
+    public String getToken() {
+        return token;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.liqun.hh.base.net.model;
+
+public class VisitorEntity {
+}
