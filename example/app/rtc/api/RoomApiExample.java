@@ -7,8 +7,8 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
-import w8.h_2;
 import x.lib.retrofit.ResultEntity;
 
 // Builds RoomApi as a caller does, against a MockWebServer on localhost standing in for api-app.
@@ -23,7 +23,7 @@ public class RoomApiExample {
         try {
             RoomApi api = new Retrofit.Builder()
                     .baseUrl(server.url("/"))
-                    .addCallAdapterFactory(new h_2.Factory())
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create())
                     .build()
                     .create(RoomApi.class);

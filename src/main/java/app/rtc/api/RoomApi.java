@@ -66,7 +66,7 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 
-import w8.h_2;
+import io.reactivex.Observable;
 import x.lib.retrofit.ResultEntity;
 
 public interface RoomApi {
@@ -74,30 +74,30 @@ public interface RoomApi {
     // 麦位静音：
     @FormUrlEncoded
     @POST("api-app/v1/rtc/setMicSilenced")
-    h_2<ResultEntity> setMicSilenced(@Field("roomId") String roomId,
+    Observable<ResultEntity> setMicSilenced(@Field("roomId") String roomId,
                                        @Field("micSilenced") Integer micSilenced);
 
     // 进入房间
     @FormUrlEncoded
     @POST("api-app/v1/rtc/enterRoom")
-    h_2<ResultEntity> enterRoom(@Field("roomId") String roomId);
+    Observable<ResultEntity> enterRoom(@Field("roomId") String roomId);
 
     // 锁麦：
     @FormUrlEncoded
     @POST("api-app/v1/rtc/lockSeat")
-    h_2<ResultEntity> lockSeat(@Field("roomId") String roomId,
+    Observable<ResultEntity> lockSeat(@Field("roomId") String roomId,
                                       @Field("seatNo") Integer seatNo);
 
     // 取消锁麦
     @FormUrlEncoded
     @POST("api-app/v1/rtc/unlockSeat")
-    h_2<ResultEntity> unlockSeat(@Field("roomId") String roomId,
+    Observable<ResultEntity> unlockSeat(@Field("roomId") String roomId,
                                  @Field("seatNo") Integer seatNo);
 
     // 房间内送礼
     @FormUrlEncoded
     @POST("api-app/v1/gift/sendRtcGift")
-    h_2<ResultEntity<BalanceEntity>> sendRtcGift(@Field("roomId") String roomId,
+    Observable<ResultEntity<BalanceEntity>> sendRtcGift(@Field("roomId") String roomId,
                                                  @Field("userIds") String userIds,
                                                  @Field("giftId") String giftId,
                                                  @Field("quantity") int quantity,
@@ -107,7 +107,7 @@ public interface RoomApi {
     // 麦下送礼
     @FormUrlEncoded
     @POST("api-app/v1/gift/sendRtcUnderMaiGift")
-    h_2<ResultEntity<BalanceEntity>> sendRtcUnderMaiGift(@Field("roomId") String roomId
+    Observable<ResultEntity<BalanceEntity>> sendRtcUnderMaiGift(@Field("roomId") String roomId
             , @Field("userIds") String userIds
             , @Field("giftId") String giftId
             , @Field("quantity") int quantity
@@ -117,14 +117,14 @@ public interface RoomApi {
     // 赠送主播礼单礼物
     @FormUrlEncoded
     @POST("api-app/v1/gift/sendPresentGift")
-    h_2<ResultEntity<BalanceEntity>> sendPresentGift(@Field("roomId") String roomId
+    Observable<ResultEntity<BalanceEntity>> sendPresentGift(@Field("roomId") String roomId
             , @Field("userId") String userId
             , @Field("presentListId") String presentListId);
 
     //创建房间
     @FormUrlEncoded
     @POST("api-app/v1/rtc/createRoom")
-    h_2<ResultEntity<GoAuthEntity>> createRoom(
+    Observable<ResultEntity<GoAuthEntity>> createRoom(
             @Field("roomType") Integer roomType,
             @Field("categoryId") String categoryId,
             @Field("roomName") String roomName,
@@ -134,14 +134,14 @@ public interface RoomApi {
     //离开座位-下麦
     @FormUrlEncoded
     @POST("api-app/v1/rtc/leaveSeat")
-    h_2<ResultEntity<SitSeatEntity>> leaveSeat(
+    Observable<ResultEntity<SitSeatEntity>> leaveSeat(
             @Field("roomId") String roomId
     );
 
     //编辑房间信息
     @FormUrlEncoded
     @POST("api-app/v1/rtc/editRoom")
-    h_2<ResultEntity> editRoom(
+    Observable<ResultEntity> editRoom(
             @Field("roomId") String roomId
             , @Field("roomName") String roomName
             , @Field("roomCover") String roomCover
@@ -154,17 +154,17 @@ public interface RoomApi {
     // 添加房间管理
     @FormUrlEncoded
     @POST("api-app/v1/rtc/addRoomMaster")
-    h_2<ResultEntity> addRoomMaster(@Field("roomId") String roomId, @Field("userId") String userId);
+    Observable<ResultEntity> addRoomMaster(@Field("roomId") String roomId, @Field("userId") String userId);
 
     // 删除房间管理
     @FormUrlEncoded
     @POST("api-app/v1/rtc/removeRoomMaster")
-    h_2<ResultEntity> removeRoomMaster(@Field("roomId") String roomId, @Field("userId") String userId);
+    Observable<ResultEntity> removeRoomMaster(@Field("roomId") String roomId, @Field("userId") String userId);
 
     // 添加/取消房间收藏
     @FormUrlEncoded
     @POST("api-app/v1/rtc/addRoomFav")
-    h_2<ResultEntity> addRoomFav(@Field("roomId") String roomId);
+    Observable<ResultEntity> addRoomFav(@Field("roomId") String roomId);
 
     /**
      * Removes the room from the caller's favourites. It is a separate endpoint from addRoomFav,
@@ -174,171 +174,171 @@ public interface RoomApi {
      */
     @FormUrlEncoded
     @POST("api-app/v1/rtc/removeRoomFav")
-    h_2<ResultEntity> removeRoomFav(@Field("roomId") String roomId);
+    Observable<ResultEntity> removeRoomFav(@Field("roomId") String roomId);
 
     // 设置房间密码
     @FormUrlEncoded
     @POST("api-app/v1/rtc/setRoomLockPass")
-    h_2<ResultEntity> setRoomLockPass(@Field("roomId") String roomId, @Field("pass") String pass);
+    Observable<ResultEntity> setRoomLockPass(@Field("roomId") String roomId, @Field("pass") String pass);
 
     // 获取房间收藏列表
     @GET("api-app/v1/rtc/getFavRoomList")
-    h_2<ResultEntity<ListEntity<RoomPageEntity>>> getFavRoomList(@Query("pageIndex") Integer pageIndex
+    Observable<ResultEntity<ListEntity<RoomPageEntity>>> getFavRoomList(@Query("pageIndex") Integer pageIndex
             , @Query("businessType") int businessType);
 
     // 房间列表
     @GET("api-app/v1/rtc/getRoomList")
-    h_2<ResultEntity<ListEntity<RoomPageEntity>>> getRoomList(@Query("pageIndex") int pageIndex
+    Observable<ResultEntity<ListEntity<RoomPageEntity>>> getRoomList(@Query("pageIndex") int pageIndex
             , @Query("categoryId") String categoryId
             , @Query("businessType") int businessType);
 
     // 获取房间信息
     @GET("api-app/v1/rtc/getRoomInfo")
-    h_2<ResultEntity<RoomInfoEntity>> getRoomInfo(@Query("roomId") String roomId
+    Observable<ResultEntity<RoomInfoEntity>> getRoomInfo(@Query("roomId") String roomId
             , @Query(value = "pass") String pass);
 
     // 房间背景列表
     @GET("api-app/v1/config/getRtcRoomBackgrounds")
-    h_2<ResultEntity<ListEntity<RoombgEntity>>> getRoomBackgrounds(@Query("roomId") String roomId);
+    Observable<ResultEntity<ListEntity<RoombgEntity>>> getRoomBackgrounds(@Query("roomId") String roomId);
 
     // 设置房间背景：
     @FormUrlEncoded
     @POST("api-app/v1/rtc/setRoomBackground")
-    h_2<ResultEntity> setRoomBackground(@Field("roomId") String roomId
+    Observable<ResultEntity> setRoomBackground(@Field("roomId") String roomId
             , @Field("backgroundId") Integer backgroundId);
 
     // 房间在线用户列表
     @GET("api-app/v1/rtc/getOnlineUser")
-    h_2<ResultEntity<ListOnlineEntity<SeatUserEntity>>> getOnlineUser(@Query("roomId") String roomId);
+    Observable<ResultEntity<ListOnlineEntity<SeatUserEntity>>> getOnlineUser(@Query("roomId") String roomId);
 
     // 房间在线贵族用户列表
     @GET("api-app/v1/rtc/getOnlineUserNoble")
-    h_2<ResultEntity<ListOnlineEntity<SeatUserEntity>>> getOnlineUserNoble(@Query("roomId") String roomId);
+    Observable<ResultEntity<ListOnlineEntity<SeatUserEntity>>> getOnlineUserNoble(@Query("roomId") String roomId);
 
     // 监听远端用户
     @FormUrlEncoded
     @POST("api-app/v1/rtc/setBattleRoomCrossListenStatus")
-    h_2<ResultEntity> setBattleRoomCrossListenStatus(@Field("roomId") String roomId, @Field("enableListen") int enableListen);
+    Observable<ResultEntity> setBattleRoomCrossListenStatus(@Field("roomId") String roomId, @Field("enableListen") int enableListen);
 
     // 获取我的房间列表
     @GET("api-app/v1/rtc/getMyRooms")
-    h_2<ResultEntity<ListEntity<MyRoomEntity>>> getMyRooms();
+    Observable<ResultEntity<ListEntity<MyRoomEntity>>> getMyRooms();
 
     // 游戏列表
     @FormUrlEncoded
     @POST("api-app/v1/rtc/getGameListNew")
-    h_2<ResultEntity<ListEntity<AudioGameData>>> getGameListNew(@Field("roomId") String roomId);
+    Observable<ResultEntity<ListEntity<AudioGameData>>> getGameListNew(@Field("roomId") String roomId);
 
     // 开始直播
     @FormUrlEncoded
     @POST("api-app/v1/rtc/startLive")
-    h_2<ResultEntity> startLive(@Field("roomId") String roomId);
+    Observable<ResultEntity> startLive(@Field("roomId") String roomId);
 
     // 停止直播
     @FormUrlEncoded
     @POST("api-app/v1/rtc/stopLive")
-    h_2<ResultEntity> stopLive(@Field("roomId") String roomId);
+    Observable<ResultEntity> stopLive(@Field("roomId") String roomId);
 
     // 召集粉丝
     @FormUrlEncoded
     @POST("api-app/v1/rtc/conveneFans")
-    h_2<ResultEntity> conveneFans(@Field("roomId") String roomId);
+    Observable<ResultEntity> conveneFans(@Field("roomId") String roomId);
 
     // 获取房间管理员列表
     @GET("api-app/v1/rtc/getRoomMangers")
-    h_2<ResultEntity<ListEntity<SeatUserEntity>>> getRoomManagers(@Query("roomId") String roomId
+    Observable<ResultEntity<ListEntity<SeatUserEntity>>> getRoomManagers(@Query("roomId") String roomId
             , @Query("roomRole") Integer roomRole);
 
     // 添加房间主持
     @FormUrlEncoded
     @POST("api-app/v1/rtc/addRoomHost")
-    h_2<ResultEntity> addRoomHost(@Field("roomId") String roomId, @Field("userId") String userId);
+    Observable<ResultEntity> addRoomHost(@Field("roomId") String roomId, @Field("userId") String userId);
 
     // 删除房间主持
     @FormUrlEncoded
     @POST("api-app/v1/rtc/removeRoomHost")
-    h_2<ResultEntity> removeRoomHost(@Field("roomId") String roomId, @Field("userId") String userId);
+    Observable<ResultEntity> removeRoomHost(@Field("roomId") String roomId, @Field("userId") String userId);
 
     // 麦序列表
     @GET("api-app/v1/rtc/getQueueUsers")
-    h_2<ResultEntity<ListEntity<SeatUserEntity>>> getQueueUsers(@Query("roomId") String roomId);
+    Observable<ResultEntity<ListEntity<SeatUserEntity>>> getQueueUsers(@Query("roomId") String roomId);
 
     // 用户加入麦序列表：
     @FormUrlEncoded
     @POST("api-app/v1/rtc/setUserToSeatInQueue")
-    h_2<ResultEntity> setUserToSeatInQueue(@Field("roomId") String roomId);
+    Observable<ResultEntity> setUserToSeatInQueue(@Field("roomId") String roomId);
 
     // 拉人上麦
     @FormUrlEncoded
     @POST("api-app/v1/rtc/setUserToSeat")
-    h_2<ResultEntity> setUserToSeat(@Field("roomId") String roomId
+    Observable<ResultEntity> setUserToSeat(@Field("roomId") String roomId
             , @Field("userId") String userId
             , @Field("seatNo") Integer seatNo);
 
     // 用户退出麦序列表：
     @FormUrlEncoded
     @POST("api-app/v1/rtc/leaveQueue")
-    h_2<ResultEntity> leaveQueue(@Field("roomId") String roomId);
+    Observable<ResultEntity> leaveQueue(@Field("roomId") String roomId);
 
     // 将用户移出麦序
     @FormUrlEncoded
     @POST("api-app/v1/rtc/removeQueueUser")
-    h_2<ResultEntity> removeQueueUser(@Field("roomId") String roomId, @Field("userId") String userId);
+    Observable<ResultEntity> removeQueueUser(@Field("roomId") String roomId, @Field("userId") String userId);
 
     // 将麦上人推下去
     @FormUrlEncoded
     @POST("api-app/v1/rtc/removeSeatUser")
-    h_2<ResultEntity> removeSeatUser(@Field("roomId") String roomId, @Field("seatNo") Integer seatNo);
+    Observable<ResultEntity> removeSeatUser(@Field("roomId") String roomId, @Field("seatNo") Integer seatNo);
 
     // 设置麦位倒计时
     @FormUrlEncoded
     @POST("api-app/v1/rtc/setCountDown")
-    h_2<ResultEntity> setCountDown(@Field("roomId") String roomId
+    Observable<ResultEntity> setCountDown(@Field("roomId") String roomId
             , @Field("seatNo") Integer seatNo
             , @Field("seconds") Integer seconds);
 
     // 触发麦位静音：
     @FormUrlEncoded
     @POST("api-app/v1/rtc/setMicDisabled")
-    h_2<ResultEntity> setMicDisabled(@Field("roomId") String roomId
+    Observable<ResultEntity> setMicDisabled(@Field("roomId") String roomId
             , @Field("seatNo") Integer seatNo);
 
     // 开启麦位：
     @FormUrlEncoded
     @POST("api-app/v1/rtc/setMicEnabled")
-    h_2<ResultEntity> setMicEnabled(@Field("roomId") String roomId
+    Observable<ResultEntity> setMicEnabled(@Field("roomId") String roomId
             , @Field("seatNo") Integer seatNo);
 
     // 设置麦序未满麦时，是否可以直接麦上
     @FormUrlEncoded
     @POST("api-app/v1/rtc/setMicFree")
-    h_2<ResultEntity> setMicFree(@Field("roomId") String roomId, @Field("micFree") Integer micFree);
+    Observable<ResultEntity> setMicFree(@Field("roomId") String roomId, @Field("micFree") Integer micFree);
 
 
     // 设置老板位
     @FormUrlEncoded
     @POST("api-app/v1/rtc/setBossSeat")
-    h_2<ResultEntity> setBossSeat(@Field("roomId") String roomId, @Field("seatNo") Integer seatNo);
+    Observable<ResultEntity> setBossSeat(@Field("roomId") String roomId, @Field("seatNo") Integer seatNo);
 
     // 取消老板位
     @FormUrlEncoded
     @POST("api-app/v1/rtc/removeBossSeat")
-    h_2<ResultEntity> removeBossSeat(@Field("roomId") String roomId, @Field("seatNo") Integer seatNo);
+    Observable<ResultEntity> removeBossSeat(@Field("roomId") String roomId, @Field("seatNo") Integer seatNo);
 
     // 设置跨房PK匹配开关:
     @FormUrlEncoded
     @POST("api-app/v1/rtc/setBattleCrossMatchEnabled")
-    h_2<ResultEntity> setBattleCrossMatchEnabled(@Field("roomId") String roomId, @Field("enabled") int enableListen);
+    Observable<ResultEntity> setBattleCrossMatchEnabled(@Field("roomId") String roomId, @Field("enabled") int enableListen);
 
     // 设置是否可以发言：
     @FormUrlEncoded
     @POST("api-app/v1/rtc/setChatEnabled")
-    h_2<ResultEntity> setChatEnabled(@Field("roomId") String roomId, @Field("chatEnabled") Integer chatEnabled);
+    Observable<ResultEntity> setChatEnabled(@Field("roomId") String roomId, @Field("chatEnabled") Integer chatEnabled);
 
     // 拉黑用户
     @FormUrlEncoded
     @POST("api-app/v1/rtc/setBlack")
-    h_2<ResultEntity<BlackStatEntity>> setBlack(@Field("roomId") String roomId
+    Observable<ResultEntity<BlackStatEntity>> setBlack(@Field("roomId") String roomId
             , @Field("userId") String userId
             , @Field("duration") String duration
             , @Field("blackRemarks") String blackRemarks);
@@ -346,12 +346,12 @@ public interface RoomApi {
     // 移除黑名单
     @FormUrlEncoded
     @POST("api-app/v1/rtc/removeBlack")
-    h_2<ResultEntity> removeBlack(@Field("roomId") String roomId, @Field("userId") String userId);
+    Observable<ResultEntity> removeBlack(@Field("roomId") String roomId, @Field("userId") String userId);
 
     // 禁言
     @FormUrlEncoded
     @POST("api-app/v1/rtc/setForbidden")
-    h_2<ResultEntity> setForbidden(@Field("roomId") String roomId
+    Observable<ResultEntity> setForbidden(@Field("roomId") String roomId
             , @Field("userId") String userId
             , @Field("duration") String duration
             , @Field("remarks") String remarks);
@@ -359,95 +359,95 @@ public interface RoomApi {
     // 设置送礼排行榜展示
     @FormUrlEncoded
     @POST("api-app/v1/rtc/setScoreEnabled")
-    h_2<ResultEntity> setScoreEnabled(@Field("roomId") String roomId, @Field("scoreEnabled") Integer scoreEnabled);
+    Observable<ResultEntity> setScoreEnabled(@Field("roomId") String roomId, @Field("scoreEnabled") Integer scoreEnabled);
 
     // 获取用户分数排行榜
     @GET("api-app/v1/rtc/getUserScoreList")
-    h_2<ResultEntity<ListEntity<HeartRateEntity>>> getUserScoreList(@Query("roomId") String roomId);
+    Observable<ResultEntity<ListEntity<HeartRateEntity>>> getUserScoreList(@Query("roomId") String roomId);
 
     // 用来显示麦上主播贡献列表
     @GET("api-app/v1/rtc/getSeatScoreList")
-    h_2<ResultEntity<ListEntity<WheatDialogEntity>>> getSeatScoreList(@Query("roomId") String roomId);
+    Observable<ResultEntity<ListEntity<WheatDialogEntity>>> getSeatScoreList(@Query("roomId") String roomId);
 
     // 获取用户分数排行榜详情
     @GET("api-app/v1/rtc/getUserScoreListDetail")
-    h_2<ResultEntity<ListEntity<CardiacEntity>>> getUserScoreListDetail(@Query("roomId") String roomId
+    Observable<ResultEntity<ListEntity<CardiacEntity>>> getUserScoreListDetail(@Query("roomId") String roomId
             , @Query("userId") String userId);
 
     // 获取用户分数助力列表
     @GET("api-app/v1/rtc/getRtcScoreAssisterList")
-    h_2<ResultEntity<ListEntity<ScoreEntity>>> getRtcScoreAssisterList(@Query("roomId") String roomId
+    Observable<ResultEntity<ListEntity<ScoreEntity>>> getRtcScoreAssisterList(@Query("roomId") String roomId
             , @Query("userId") String userId);
 
     // 清理分数：
     @FormUrlEncoded
     @POST("api-app/v1/rtc/clearScore")
-    h_2<ResultEntity> clearScore(@Field("roomId") String roomId, @Field("userId") String userId);
+    Observable<ResultEntity> clearScore(@Field("roomId") String roomId, @Field("userId") String userId);
 
     // 获取推荐房间列表
     @GET("api-app/v1/rtc/getRtcRoomSuggestList")
-    h_2<ResultEntity<ListEntity<RoomSuggestEntity>>> getRoomSuggestList(@Query("showType") int showType);
+    Observable<ResultEntity<ListEntity<RoomSuggestEntity>>> getRoomSuggestList(@Query("showType") int showType);
 
     // 获取首页房间列表
     @GET("api-app/v1/rtc/getMainPageRoomList")
-    h_2<ResultEntity<ListEntity<MainRoomEntity>>> getMainPageRoomList();
+    Observable<ResultEntity<ListEntity<MainRoomEntity>>> getMainPageRoomList();
 
     // 获取房间历史记录
     @GET("api-app/v1/rtc/getRtcRoomHisList")
-    h_2<ResultEntity<ListEntity<RoomHisEntity>>> getRoomHistoryList();
+    Observable<ResultEntity<ListEntity<RoomHisEntity>>> getRoomHistoryList();
 
     // 获取房间刷新Token
     @FormUrlEncoded
     @POST("api-app/v1/rtc/getRefreshToken")
-    h_2<ResultEntity<RtcZegoAuthInfo>> getRefreshToken(@Field("roomId") String roomId);
+    Observable<ResultEntity<RtcZegoAuthInfo>> getRefreshToken(@Field("roomId") String roomId);
 
 
     // 麦序人数
     @GET("api-app/v1/rtc/getQueueUsersCount")
-    h_2<ResultEntity<CountEntity>> getQueueUsersCount(@Query("roomId") String roomId);
+    Observable<ResultEntity<CountEntity>> getQueueUsersCount(@Query("roomId") String roomId);
 
     // 座位列表
     @GET("api-app/v1/rtc/getSeats")
-    h_2<ResultEntity<ListEntity<SeatInfo>>> getSeats(@Query("roomId") String roomId);
+    Observable<ResultEntity<ListEntity<SeatInfo>>> getSeats(@Query("roomId") String roomId);
 
     // 获取配置项
     @GET("api-app/v1/config/getConfigWidget")
-    h_2<ResultEntity<HomeWidgetEntity>> getConfigWidget();
+    Observable<ResultEntity<HomeWidgetEntity>> getConfigWidget();
 
     // 获取推荐位房间列表
     @GET("api-app/v1/rtc/getSuggestPositionList")
-    h_2<ResultEntity<ListEntity<RoomPageEntity>>> getSuggestPositionList();
+    Observable<ResultEntity<ListEntity<RoomPageEntity>>> getSuggestPositionList();
 
     // 获取热门推荐列表
     @GET("api-app/v1/rtc/getHotRoomList")
-    h_2<ResultEntity<ListEntity<RoomPageEntity>>> getHotRoomList();
+    Observable<ResultEntity<ListEntity<RoomPageEntity>>> getHotRoomList();
 
     // 按业务类型获取热门房间列表
     @GET("api-app/v1/rtc/getHotRoomList")
-    h_2<ResultEntity<ListEntity<RoomPageEntity>>> getHotRoomListByBusinessType(@Query("businessType") int businessType);
+    Observable<ResultEntity<ListEntity<RoomPageEntity>>> getHotRoomListByBusinessType(@Query("businessType") int businessType);
 
 
     // 添加房间场次
     @FormUrlEncoded
     @POST("api-app/v1/rtc/startBattleRoomIn")
-    h_2<ResultEntity> startBattleRoomIn(@Field("roomId") String roomId
+    Observable<ResultEntity> startBattleRoomIn(@Field("roomId") String roomId
             , @Field("topic") String topic
             , @Field("duration") long duration);
 
     // 完成房间场次
     @FormUrlEncoded
     @POST("api-app/v1/rtc/finishBattleRoomIn")
-    h_2<ResultEntity> finishBattleRoomIn(@Field("roomId") String roomId);
+    Observable<ResultEntity> finishBattleRoomIn(@Field("roomId") String roomId);
 
     // 房间场次历史记录
     @GET("api-app/v1/rtc/getBattleRoomInHis")
-    h_2<ResultEntity<ListEntity<BattleRoomIn>>> getBattleRoomInHis(@Query("roomId") String roomId
+    Observable<ResultEntity<ListEntity<BattleRoomIn>>> getBattleRoomInHis(@Query("roomId") String roomId
             , @Query("pageIndex") int pageIndex);
 
 
     // 获取房间PK状态
     @GET("api-app/v1/rtc/getBattleRoomCrossStatus")
-    h_2<ResultEntity<RoomCrossStatus>> getBattleRoomCrossStatus(@Query("roomId") String roomId);
+    Observable<ResultEntity<RoomCrossStatus>> getBattleRoomCrossStatus(@Query("roomId") String roomId);
 
     /**
      * Lists the rooms that can be picked as a cross-room PK target. Each one is a RoomCrossStatus,
@@ -458,7 +458,7 @@ public interface RoomApi {
      * page instead, so the name must match what each endpoint reads.
      */
     @GET("api-app/v1/rtc/getBattleRoomCrossList")
-    h_2<ResultEntity<ListEntity<RoomCrossStatus>>> getBattleRoomCrossList(@Query("roomId") String roomId,
+    Observable<ResultEntity<ListEntity<RoomCrossStatus>>> getBattleRoomCrossList(@Query("roomId") String roomId,
                                                                                           @Query("businessType") int businessType,
                                                                                           @Query("pageIndex") int pageIndex,
                                                                                           @Query("pageSize") int pageSize,
@@ -467,7 +467,7 @@ public interface RoomApi {
     // 添加房间PK
     @FormUrlEncoded
     @POST("api-app/v1/rtc/startBattleRoomCross")
-    h_2<ResultEntity> startBattleRoomCross(@Field("roomId") String roomId
+    Observable<ResultEntity> startBattleRoomCross(@Field("roomId") String roomId
             , @Field("businessType") int businessType
             , @Field("targetRoomId") String targetRoomId
             , @Field("topic") String topic
@@ -477,38 +477,38 @@ public interface RoomApi {
     // 完成房间PK
     @FormUrlEncoded
     @POST("api-app/v1/rtc/finishBattleRoomCross")
-    h_2<ResultEntity> finishBattleRoomCross(@Field("roomId") String roomId);
+    Observable<ResultEntity> finishBattleRoomCross(@Field("roomId") String roomId);
 
     // 取消房间PK
     @FormUrlEncoded
     @POST("api-app/v1/rtc/cancelBattleRoomCross")
-    h_2<ResultEntity> cancelBattleRoomCross(@Field("roomId") String roomId);
+    Observable<ResultEntity> cancelBattleRoomCross(@Field("roomId") String roomId);
 
     // 接受和拒绝房间PK
     @FormUrlEncoded
     @POST("api-app/v1/rtc/decideBattleRoomCross")
-    h_2<ResultEntity> decideBattleRoomCross(@Field("roomId") String roomId,
+    Observable<ResultEntity> decideBattleRoomCross(@Field("roomId") String roomId,
                                             @Field("battleId") String battleId,
                                             @Field("decision") int decision);
 
     // 房间PK历史记录
     @GET("api-app/v1/rtc/getBattleRoomCrossHis")
-    h_2<ResultEntity<ListEntity<BattleRoomIn>>> getBattleRoomCrossHis(@Query("roomId") String roomId
+    Observable<ResultEntity<ListEntity<BattleRoomIn>>> getBattleRoomCrossHis(@Query("roomId") String roomId
             , @Query("pageIndex") int pageIndex);
 
     // 房间PK惩罚配置
     @GET("api-app/v1/rtc/getRtcRoomBattleConfig")
-    h_2<ResultEntity<PkPunishSettingEntity>> getRtcRoomBattleConfig();
+    Observable<ResultEntity<PkPunishSettingEntity>> getRtcRoomBattleConfig();
 
 
     // 分页获取房间历史记录
     @GET("api-app/v1/rtc/getRtcRoomHisPageList")
-    h_2<ResultEntity<ListEntity<MyRoomEntity>>> getRtcRoomHisPageList(@Query("pageIndex") int pageIndex,
+    Observable<ResultEntity<ListEntity<MyRoomEntity>>> getRtcRoomHisPageList(@Query("pageIndex") int pageIndex,
                                                                       @Query("pageSize") int pageSize);
 
     // 获取入口列表
     @GET("api-app/v2/config/getEntrances")
-    h_2<ResultEntity<ListEntity<HomeSuggestEntity>>> getEntrances();
+    Observable<ResultEntity<ListEntity<HomeSuggestEntity>>> getEntrances();
 
     /**
      * Pages through the make-friends room list. Only pageIndex is sent, as an int, so it is always
@@ -516,174 +516,174 @@ public interface RoomApi {
      * RoomPageEntity type with the other room lists. The same item-handling code can render it.
      */
     @GET("api-app/v1/rtc/getMakeFriendRoomList")
-    h_2<ResultEntity<ListEntity<RoomPageEntity>>> getMakeFriendRoomList(@Query("pageIndex") int pageIndex);
+    Observable<ResultEntity<ListEntity<RoomPageEntity>>> getMakeFriendRoomList(@Query("pageIndex") int pageIndex);
 
     // 随机婚聊房
     @GET("api-app/v1/rtc/getRandomLoveRoom")
-    h_2<ResultEntity<RoomPageEntity>> getRandomLoveRoom();
+    Observable<ResultEntity<RoomPageEntity>> getRandomLoveRoom();
 
     // 随机拍卖厅
     @GET("api-app/v1/rtc/getRandomAuctionRoom")
-    h_2<ResultEntity<RoomPageEntity>> getRandomAuctionRoom();
+    Observable<ResultEntity<RoomPageEntity>> getRandomAuctionRoom();
 
     // 职位厅列表
     @GET("api-app/v1/rtc/getJobsPositionList")
-    h_2<ResultEntity<ListEntity<RoomPageEntity>>> getJobsPositionList();
+    Observable<ResultEntity<ListEntity<RoomPageEntity>>> getJobsPositionList();
 
     // 五麦位房间列表
     @GET("api-app/v1/rtc/getFivePositionList")
-    h_2<ResultEntity<ListEntity<RoomPageEntity>>> getFivePositionList();
+    Observable<ResultEntity<ListEntity<RoomPageEntity>>> getFivePositionList();
 
 
     // 重置婚恋阶段
     @FormUrlEncoded
     @POST("api-app/v1/rtc/resetLoveStage")
-    h_2<ResultEntity> resetLoveStage(@Field("roomId") String roomId);
+    Observable<ResultEntity> resetLoveStage(@Field("roomId") String roomId);
 
     // 下一阶段
     @FormUrlEncoded
     @POST("api-app/v1/rtc/nextLoveStage")
-    h_2<ResultEntity> nextLoveStage(@Field("roomId") String roomId);
+    Observable<ResultEntity> nextLoveStage(@Field("roomId") String roomId);
 
     // 选择
     @FormUrlEncoded
     @POST("api-app/v1/rtc/chooseLove")
-    h_2<ResultEntity> chooseLove(@Field("roomId") String roomId, @Field("targetSeatNo") Integer targetSeatNo);
+    Observable<ResultEntity> chooseLove(@Field("roomId") String roomId, @Field("targetSeatNo") Integer targetSeatNo);
 
     // 直播广告跑马灯
     @GET("api-app/v1/watch/getBroadWallHis")
-    h_2<ResultEntity<ListEntity<RelatinoEntity>>> getBroadWallHis(@Query("pageIndex") int pageIndex,
+    Observable<ResultEntity<ListEntity<RelatinoEntity>>> getBroadWallHis(@Query("pageIndex") int pageIndex,
                                                                   @Query("pageSize") int pageSize);
 
     // 直播广告跑马灯房间关系列表
     @GET("api-app/v1/watch/getRelationWallHis")
-    h_2<ResultEntity<ListEntity<RelationShipMsg>>> getRelationWallHis(@Query("pageNum") int pageNum,
+    Observable<ResultEntity<ListEntity<RelationShipMsg>>> getRelationWallHis(@Query("pageNum") int pageNum,
                                                                       @Query("pageSize") int pageSize);
 
     //用户申请上麦
     @FormUrlEncoded
     @POST("api-app/v1/rtc/sitSeat")
-    h_2<ResultEntity<SitSeatEntity>> sitSeat(
+    Observable<ResultEntity<SitSeatEntity>> sitSeat(
             @Field("roomId") String roomId,
             @Field("seatNo") Integer seatNo
     );
 
     // 获取房间管理数量
     @GET("api-app/v1/rtc/getMasterNum")
-    h_2<ResultEntity<MasterNumsEntity>> getMasterNum(@Query("roomId") String roomId);
+    Observable<ResultEntity<MasterNumsEntity>> getMasterNum(@Query("roomId") String roomId);
 
     // CP用户列表
     @GET("api-app/v1/relation/getCpUserList")
-    h_2<ResultEntity<ListEntity<UserEntity>>> getCpUserList();
+    Observable<ResultEntity<ListEntity<UserEntity>>> getCpUserList();
 
     // 好友用户列表
     @GET("api-app/v1/relation/getFriendUserList")
-    h_2<ResultEntity<ListEntity<UserEntity>>> getFriendUserList();
+    Observable<ResultEntity<ListEntity<UserEntity>>> getFriendUserList();
 
 
     // 表白用户列表
     @GET("api-app/v1/Confession/getConfessionUserList")
-    h_2<ResultEntity<ListEntity<UserEntity>>> getConfessionUserList();
+    Observable<ResultEntity<ListEntity<UserEntity>>> getConfessionUserList();
 
 
     // 表白
     @FormUrlEncoded
     @POST("api-app/v1/Confession/ConfessionForUser")
-    h_2<ResultEntity<BalanceEntity>> confessForUser(@Field("userId") String userId
+    Observable<ResultEntity<BalanceEntity>> confessForUser(@Field("userId") String userId
             , @Field("giftId") Long giftId
             , @Field("quantity") Integer quantity);
 
     // 查询表白对象
     @FormUrlEncoded
     @POST("api-app/v1/Confession/ConfessionUser")
-    h_2<ResultEntity<RoomPageEntity>> confessionUser(@Field("userId") String userId);
+    Observable<ResultEntity<RoomPageEntity>> confessionUser(@Field("userId") String userId);
 
     //访客列表
     @GET("api-app/v1/social/getVisitorListV2")
-    h_2<ResultEntity<ListEntity<VisitorEntity>>> getVisitorListV2(@Query("pageIndex") int pageIndex,
+    Observable<ResultEntity<ListEntity<VisitorEntity>>> getVisitorListV2(@Query("pageIndex") int pageIndex,
                                                                   @Query("pageSize") int pageSize);
 
     //被访问者列表
     @GET("api-app/v1/social/getIntervieweeListV2")
-    h_2<ResultEntity<ListEntity<VisitorEntity>>> getIntervieweeListV2(@Query("pageIndex") int pageIndex,
+    Observable<ResultEntity<ListEntity<VisitorEntity>>> getIntervieweeListV2(@Query("pageIndex") int pageIndex,
                                                                       @Query("pageSize") int pageSize);
 
 
     //赠送好友礼物
     @FormUrlEncoded
     @POST("api-app/v1/relation/sendFriendUserGift")
-    h_2<ResultEntity<BalanceEntity>> sendFriendUserGift(@Field("roomId") String roomId
+    Observable<ResultEntity<BalanceEntity>> sendFriendUserGift(@Field("roomId") String roomId
             , @Field("targetUserId") String targetUserId
             , @Field("giftId") String giftId);
 
     //获取认证RTC配置
     @GET("api-app/v1/rtc/getAuthRtcConfig")
-    h_2<ResultEntity<AuthRtcConfigEntity>> getAuthRtcConfig();
+    Observable<ResultEntity<AuthRtcConfigEntity>> getAuthRtcConfig();
 
     //获取巅峰家族排行
     @GET("api-app/v1/activity/getPeakFamilyRank")
-    h_2<ResultEntity<List<AnniversarEntity>>> getPeakFamilyRank(@Query("activityId") String activityId);
+    Observable<ResultEntity<List<AnniversarEntity>>> getPeakFamilyRank(@Query("activityId") String activityId);
 
     //获取鲜花房间排行
     @FormUrlEncoded
     @POST("api-app/v1/activity/getFlowerRoomRank")
-    h_2<ResultEntity<ListEntity<AnniversarEntity>>> getFlowerRoomRank(@Field("activityId") String activityId,
+    Observable<ResultEntity<ListEntity<AnniversarEntity>>> getFlowerRoomRank(@Field("activityId") String activityId,
                                                                       @Field("subActivityId") String subActivityId);
 
     //拍卖房设置
     @FormUrlEncoded
     @POST("api-app/v1/rtc/setAuction")
-    h_2<ResultEntity> setAuction(@Field("userId") String userId, @Field("roomId") String roomId
+    Observable<ResultEntity> setAuction(@Field("userId") String userId, @Field("roomId") String roomId
             , @Field("watchConfigId") String watchConfigId, @Field("watchDuration") String watchDuration, @Field("startGiftId") String startGiftId);
 
     //我的直播记录
     @GET("api-app/v1/rtc/single/getMyLiveHis")
-    h_2<ResultEntity<ListEntity<LiveSettleEntity>>> getMyLiveHis(@Query("pageIndex") int pageIndex,
+    Observable<ResultEntity<ListEntity<LiveSettleEntity>>> getMyLiveHis(@Query("pageIndex") int pageIndex,
                                                                  @Query("pageSize") int pageSize);
 
     // 获取场次时长配置
     @GET("api-app/v2/config/getBattleRoomInConfig")
-    h_2<ResultEntity<ListEntity<PkTimeEntity>>> getBattleRoomInConfig();
+    Observable<ResultEntity<ListEntity<PkTimeEntity>>> getBattleRoomInConfig();
 
     // 获取昨日mvp
     @GET("api-app/v1/rtc/getYesterdayDiamondRankMVP")
-    h_2<ResultEntity<DiamondMvpEntity>> getYesterdayDiamondRankMVP(@Query("roomId") String roomId);
+    Observable<ResultEntity<DiamondMvpEntity>> getYesterdayDiamondRankMVP(@Query("roomId") String roomId);
 
     // 获取钻石周榜
     @GET("api-app/v1/rtc/getDiamondRankWeek")
-    h_2<ResultEntity<ListEntity<AudioRankEntity>>> getDiamondRankWeek(@Query("roomId") String roomId);
+    Observable<ResultEntity<ListEntity<AudioRankEntity>>> getDiamondRankWeek(@Query("roomId") String roomId);
 
     // 礼物墙场景列表
     @GET("api-app/v1/gift/wall/getGiftScene")
-    h_2<ResultEntity<ListEntity<GiftSceneEntity>>> getGiftScene();
+    Observable<ResultEntity<ListEntity<GiftSceneEntity>>> getGiftScene();
 
     // 关系用户列表
     @GET("api-app/v1/relation/getRelationUserList")
-    h_2<ResultEntity<ListEntity<RelationShipMsg>>> getRelationUserList(@Query("pageNum") int pageNum,
+    Observable<ResultEntity<ListEntity<RelationShipMsg>>> getRelationUserList(@Query("pageNum") int pageNum,
                                                                        @Query("pageSize") int pageSize,
                                                                        @Query("type") int type);
 
     //回复关系
     @FormUrlEncoded
     @POST("api-app/v1/relation/respondRelation")
-    h_2<ResultEntity<String>> respondRelation(@Field("hisId") Long hisId,
+    Observable<ResultEntity<String>> respondRelation(@Field("hisId") Long hisId,
                                               @Field("status") int status);
 
 
     // 观众获取主播礼单
     @GET(            "api-app/v1/hostPresentList/getHostPresentListFromAudience")
-    h_2<ResultEntity<List<GiftListEntity>>> getHostPresentListFromAudience(
+    Observable<ResultEntity<List<GiftListEntity>>> getHostPresentListFromAudience(
             @Query("roomId") String roomId,
             @Query("receiveUserId") String receiveUserId);
 
     // 管理端获取主播礼单
     @GET(            "api-app/v1/hostPresentList/getHostPresentListFromAdmin")
-    h_2<ResultEntity<List<GiftListEntity>>> getHostPresentListFromAdmin(
+    Observable<ResultEntity<List<GiftListEntity>>> getHostPresentListFromAdmin(
             @Query("roomId") String roomId);
 
     // 主播礼单记录
     @GET(            "api-app/v1/hostPresentListLog/getHostPresentListLogList")
-    h_2<ResultEntity<List<GiftListEntity>>> getHostPresentListLogList(
+    Observable<ResultEntity<List<GiftListEntity>>> getHostPresentListLogList(
             @Query("roomId") String roomId,
             @Query("pageIndex") int pageIndex,
             @Query("pageSize") int pageSize
@@ -697,7 +697,7 @@ public interface RoomApi {
      */
     @FormUrlEncoded
     @POST("api-app/v1/hostPresentList/addHostPresentList")
-    h_2<ResultEntity> addHostPresentList(
+    Observable<ResultEntity> addHostPresentList(
             @Field("roomId") String roomId,
             @Field("giftId") String giftId,
             @Field("content") String content,
@@ -712,7 +712,7 @@ public interface RoomApi {
      */
     @FormUrlEncoded
     @POST("api-app/v1/hostPresentList/editHostPresentList")
-    h_2<ResultEntity> editHostPresentList(
+    Observable<ResultEntity> editHostPresentList(
             @Field("roomId") String roomId,
             @Field("giftId") String giftId,
             @Field("content") String content,
@@ -721,21 +721,21 @@ public interface RoomApi {
 
     // 删除主播礼单
     @GET(            "api-app/v1/hostPresentList/deleteHostPresentList")
-    h_2<ResultEntity> deleteHostPresentList(
+    Observable<ResultEntity> deleteHostPresentList(
             @Query("roomId") String roomId,
             @Query("presentListId") String presentListId
     );
 
     // 主播礼单配置：
     @GET(            "api-app/v1/hostPresentList/getHostPresentConfigInfo")
-    h_2<ResultEntity<GiftListConfigEntity>> getHostPresentConfigInfo(
+    Observable<ResultEntity<GiftListConfigEntity>> getHostPresentConfigInfo(
             @Query("roomId") String roomId
     );
 
 
     // 荣誉墙：
     @GET(            "api-app/v1/gift/wall/getHonorWallList")
-    h_2<ResultEntity<ListEntity<FameDetailEntity>>> getHonorWallList(@Query("userId") String userId,
+    Observable<ResultEntity<ListEntity<FameDetailEntity>>> getHonorWallList(@Query("userId") String userId,
                                                                      @Query("itemType")int itemType,
                                                                      @Query("scene")Integer scene,
                                                                      @Query("page")int page,
@@ -743,39 +743,39 @@ public interface RoomApi {
     );
     // 荣誉详情：
     @GET(            "api-app/v1/gift/wall/getHonorItemDetail")
-    h_2<ResultEntity<FameDetailEntity>> getHonorItemDetail(@Query("honorId") String honorId,
+    Observable<ResultEntity<FameDetailEntity>> getHonorItemDetail(@Query("honorId") String honorId,
                                                                      @Query("userId")String userId
     );
 
     // 荣誉点亮数量：
     @GET(            "api-app/v1/gift/wall/getHonorLightNum")
-    h_2<ResultEntity> getHonorLightNum(@Query("userId") String userId,
+    Observable<ResultEntity> getHonorLightNum(@Query("userId") String userId,
                                                                          @Query("itemType")int itemType
 
     );
 
     // 个人主页荣誉墙
     @GET("api-app/v1/gift/wall/getUserProfileHonorWall")
-    h_2<ResultEntity<ListEntity<String>>> getUserProfileHonorWall(@Query("userId") String userId);
+    Observable<ResultEntity<ListEntity<String>>> getUserProfileHonorWall(@Query("userId") String userId);
 
     /**
      * 奖池抽取
      */
     @FormUrlEncoded
     @POST(        "api-app/v1/rtc/turntableLottery")
-    h_2<ResultEntity<TurntableResultEntity>> turntableLottery(@Field("roomId") String roomId);
+    Observable<ResultEntity<TurntableResultEntity>> turntableLottery(@Field("roomId") String roomId);
     /** api-app/v1/rtc/getTurntableConfig
 
      * 转盘配置
      */
     @GET(        "api-app/v1/rtc/getTurntableConfig")
-    h_2<ResultEntity<ListEntity<BigadventureConfigEntity>>> getTurntableConfig(@Query("roomId") String roomId);
+    Observable<ResultEntity<ListEntity<BigadventureConfigEntity>>> getTurntableConfig(@Query("roomId") String roomId);
     /**
      * 设置转盘配置
      */
     @FormUrlEncoded
     @POST(        "api-app/v1/rtc/setTurntableConfig")
-    h_2<ResultEntity> setTurntableConfig(@Field("roomId") String roomId,
+    Observable<ResultEntity> setTurntableConfig(@Field("roomId") String roomId,
                                          @Field("turntableConfig") String turntableConfig
     );
 
@@ -784,101 +784,101 @@ public interface RoomApi {
      */
     @FormUrlEncoded
     @POST(        "api-app/v1/rtc/setBigAdventureEnabled")
-    h_2<ResultEntity> setBigAdventureEnabled(@Field("roomId") String roomId,
+    Observable<ResultEntity> setBigAdventureEnabled(@Field("roomId") String roomId,
                                          @Field("bigAdventureEnabled") Integer bigAdventureEnabled
     );
 
     // 云端派单手动派单状态数接口
     @GET("api-app/v1/rtc/paidan/getOrderInRoomCount")
-    h_2<ResultEntity<DispactchCountEntity>> getOrderInRoomCount(@Query("roomId")String roomId);
+    Observable<ResultEntity<DispactchCountEntity>> getOrderInRoomCount(@Query("roomId")String roomId);
 
     // 底部菜单入口：
     @GET(            "api-app/v1/rtc/getBottomMenuEntry")
-    h_2<ResultEntity<List<BottomRechargeEntity>>> getBottomMenuEntry();
+    Observable<ResultEntity<List<BottomRechargeEntity>>> getBottomMenuEntry();
 
 
     // 表白墙列表
     @GET(            "api-app/v1/Confession/getConfessionWallList")
-    h_2<ResultEntity<ListEntity<ShowLoveWallMsg>>> getConfessionWallList(
+    Observable<ResultEntity<ListEntity<ShowLoveWallMsg>>> getConfessionWallList(
             @Query("pageNum") int pageNum,
                                                                         @Query("pageSize") int pageSize);
     // 获取我的表白墙列表：
     @GET(            "api-app/v1/Confession/getMyConfessionWallList")
-    h_2<ResultEntity<ListEntity<ShowLoveWallMsg>>> getMyConfessionWallList(
+    Observable<ResultEntity<ListEntity<ShowLoveWallMsg>>> getMyConfessionWallList(
             @Query("pageNum") int pageNum,
             @Query("pageSize") int pageSize);
 
     // 获取别人表白墙列表：
     @GET(            "api-app/v1/Confession/getOtherConfessionWallList")
-    h_2<ResultEntity<ListEntity<ShowLoveWallMsg>>> getOtherConfessionWallList(
+    Observable<ResultEntity<ListEntity<ShowLoveWallMsg>>> getOtherConfessionWallList(
             @Query("pageNum") int pageNum,
             @Query("pageSize") int pageSize);
     // 表白礼物列表：
     @GET(            "api-app/v1/Confession/getConfessionGiftList")
-    h_2<ResultEntity<ListEntity<ShowLoveGiftMsg>>> getConfessionGiftList();
+    Observable<ResultEntity<ListEntity<ShowLoveGiftMsg>>> getConfessionGiftList();
 
     // 点赞表白墙：
     @FormUrlEncoded
     @POST(            "api-app/v1/Confession/LikeConfessionWall")
-    h_2<ResultEntity<ShowLoveWallMsg>> likeConfessionWall(@Field("id") Long id);
+    Observable<ResultEntity<ShowLoveWallMsg>> likeConfessionWall(@Field("id") Long id);
 
     // 表白奖励规则
     @GET(            "api-app/v1/Confession/getConfessionRewardList")
-    h_2<ResultEntity<ShowLoveRuleMsg>> getConfessionRewardList();
+    Observable<ResultEntity<ShowLoveRuleMsg>> getConfessionRewardList();
 
 
 //***** 心愿 *******
     // 心愿列表
      @GET("api-app/v1/rtc/wish/getWishList")
-     h_2<ResultEntity<ListEntity<WishEntity>>> getWishList();
+     Observable<ResultEntity<ListEntity<WishEntity>>> getWishList();
     // 心愿任务开关
      @FormUrlEncoded
      @POST(            "api-app/v1/rtc/wish/setWishTaskSwitch")
-     h_2<ResultEntity> setWishTaskSwitch(@Field("wishTaskId") String wishTaskId,
+     Observable<ResultEntity> setWishTaskSwitch(@Field("wishTaskId") String wishTaskId,
                                          @Field("status") int status
      );
 
      // 已开启心愿列表
      @GET("api-app/v1/rtc/wish/getWishOpenedList")
-     h_2<ResultEntity<ListEntity<WishEntity>>> getWishOpenedList(@Query("userId") String userId);
+     Observable<ResultEntity<ListEntity<WishEntity>>> getWishOpenedList(@Query("userId") String userId);
 
      // 已完成心愿列表
      @GET("api-app/v1/rtc/wish/getWishCompleteList")
-     h_2<ResultEntity<ListEntity<WishEntity>>> getWishCompleteList(@Query("pageIndex") int pageIndex,
+     Observable<ResultEntity<ListEntity<WishEntity>>> getWishCompleteList(@Query("pageIndex") int pageIndex,
                                                                    @Query("pageSize") int pageSize);
 
    //**** 拍卖 *****
     // 用户排队
     @FormUrlEncoded
     @POST(  "api-app/v1/rtc/setUserToSeatInQueueInAuction")
-    h_2<ResultEntity> setUserToSeatInQueueInAuction(@Field("roomId") String roomId,
+    Observable<ResultEntity> setUserToSeatInQueueInAuction(@Field("roomId") String roomId,
                                                     @Field("type") int type
     );
     // 获取开始拍卖设置
     @GET(            "api-app/v1/rtc/getStartAuctionSettingData")
-    h_2<ResultEntity<AuctionSettingEntity>> getStartAuctionSettingData();
+    Observable<ResultEntity<AuctionSettingEntity>> getStartAuctionSettingData();
     // 退出拍卖麦序
     @FormUrlEncoded
     @POST(            "api-app/v1/rtc/leaveQueueInAuction")
-    h_2<ResultEntity> leaveQueueInAuction(@Field("roomId") String roomId,
+    Observable<ResultEntity> leaveQueueInAuction(@Field("roomId") String roomId,
                                           @Field("type") int type
     );
     // 拍卖麦序列表
     @GET(            "api-app/v1/rtc/getQueueUsersInAuction")
-    h_2<ResultEntity<ListEntity<SeatUserEntity>>> getQueueUsersInAuction(@Query("roomId") String roomId,
+    Observable<ResultEntity<ListEntity<SeatUserEntity>>> getQueueUsersInAuction(@Query("roomId") String roomId,
                                                                          @Query("type") int type);
 
     // 将用户移出拍卖麦序
     @FormUrlEncoded
     @POST("api-app/v1/rtc/removeQueueUserInAuction")
-    h_2<ResultEntity> removeQueueUserInAuction(@Field("roomId") String roomId,
+    Observable<ResultEntity> removeQueueUserInAuction(@Field("roomId") String roomId,
                                                @Field("type") int type,
                                                @Field("userId") String userId);
 
     // 拍卖上麦
     @FormUrlEncoded
     @POST(            "api-app/v1/rtc/sitSeatInAuction")
-    h_2<ResultEntity> sitSeatInAuction(@Field("roomId") String roomId,
+    Observable<ResultEntity> sitSeatInAuction(@Field("roomId") String roomId,
                                        @Field("type") int type
     );
 
@@ -886,7 +886,7 @@ public interface RoomApi {
     // 拍卖中拉人上麦
     @FormUrlEncoded
     @POST(            "api-app/v1/rtc/setUserToSeatInAuction")
-    h_2<ResultEntity> setUserToSeatInAuction(@Field("roomId") String roomId,
+    Observable<ResultEntity> setUserToSeatInAuction(@Field("roomId") String roomId,
                                        @Field("type") int type,
                                        @Field("userId") String userId
     );
@@ -897,7 +897,7 @@ public interface RoomApi {
      */
     @FormUrlEncoded
     @POST(            "api-app/v1/rtc/endAuction")
-    h_2<ResultEntity> endAuction(@Field("roomId") String roomId
+    Observable<ResultEntity> endAuction(@Field("roomId") String roomId
     );
 
 
@@ -905,13 +905,13 @@ public interface RoomApi {
     // 参与抽奖游戏
     @FormUrlEncoded
     @POST(            "api-app/v1/lotteryGame/joinLotteryGame")
-    h_2<ResultEntity<RewardResultEntity>> joinLotteryGame(@Field("snapId") String snapId
+    Observable<ResultEntity<RewardResultEntity>> joinLotteryGame(@Field("snapId") String snapId
             ,@Field("roomId") String roomId
     );
 
     // 抽奖游戏详情：
     @GET(            "api-app/v1/lotteryGame/getLotteryGameDetail")
-    h_2<ResultEntity<LotteryGameEntity>> getLotteryGameDetail(
+    Observable<ResultEntity<LotteryGameEntity>> getLotteryGameDetail(
             @Query("snapId") String snapId
             ,@Query("roomId") String roomId
     );
@@ -920,13 +920,13 @@ public interface RoomApi {
     //房间抽奖游戏列表：
     @FormUrlEncoded
     @POST(            "api-app/v1/lotteryGame/getLotteryGameList")
-    h_2<ResultEntity<RoomLuckEntity>> getLotteryGameList(
+    Observable<ResultEntity<RoomLuckEntity>> getLotteryGameList(
             @Field("roomId") String roomId
     );
 
     // 红包抽奖结果
     @GET(            "api-app/v1/lotteryGame/getResultByRedBag")
-    h_2<ResultEntity<RewardResultEntity>> getResultByRedBag(
+    Observable<ResultEntity<RewardResultEntity>> getResultByRedBag(
             @Query("snapId") String snapId
     );
 
@@ -934,42 +934,42 @@ public interface RoomApi {
     //发送表情：
     @FormUrlEncoded
     @POST(            "api-app/v1/rtc/sendFacialExpression")
-    h_2<ResultEntity> sendFacialExpression(
+    Observable<ResultEntity> sendFacialExpression(
             @Field("roomId") String roomId
             ,@Field("expId") String expId
     );
 
     // 获取表情列表
     @GET("api-app/v1/rtc/getFacialExpressionList")
-    h_2<ResultEntity<ListEntity<EmojiEntity>>> getFacialExpressionList(@Query("roomId")String roomId);
+    Observable<ResultEntity<ListEntity<EmojiEntity>>> getFacialExpressionList(@Query("roomId")String roomId);
 
     // 移除禁言用户：
     @FormUrlEncoded
     @POST("api-app/v1/rtc/removeForbidden")
-    h_2<ResultEntity> removeForbidden(@Field("roomId") String roomId, @Field("userId") String userId);
+    Observable<ResultEntity> removeForbidden(@Field("roomId") String roomId, @Field("userId") String userId);
 
 
     // 禁言列表
     @GET("api-app/v1/rtc/getForbiddenList")
-    h_2<ResultEntity<ListEntity<SeatUserEntity>>> getForbiddenList(@Query("pageIndex") Integer pageIndex,@Query("roomId")String roomId);
+    Observable<ResultEntity<ListEntity<SeatUserEntity>>> getForbiddenList(@Query("pageIndex") Integer pageIndex,@Query("roomId")String roomId);
     // 拉黑列表
     @GET("api-app/v1/rtc/getBlackList")
-    h_2<ResultEntity<ListEntity<SeatUserEntity>>> getBlackList(@Query("pageIndex") Integer pageIndex,@Query("roomId")String roomId,@Query("userNo")String userNo);
+    Observable<ResultEntity<ListEntity<SeatUserEntity>>> getBlackList(@Query("pageIndex") Integer pageIndex,@Query("roomId")String roomId,@Query("userNo")String userNo);
 
     // 接受进房引导
     @FormUrlEncoded
     @POST(    "api-app/v1/guide/acceptEntryRoomGuide")
-    h_2<ResultEntity> acceptEntryRoomGuide(@Field("guideId")String guideId);
+    Observable<ResultEntity> acceptEntryRoomGuide(@Field("guideId")String guideId);
 
 
     // 获取单人直播设置
     @GET("api-app/v1/rtc/single/getLive")
-    h_2<ResultEntity<LiveSettingEntity>> getSingleLive();
+    Observable<ResultEntity<LiveSettingEntity>> getSingleLive();
 
     // 开始单人直播
     @FormUrlEncoded
     @POST("api-app/v1/rtc/single/startLive")
-    h_2<ResultEntity<StartLiveEntity>> startSingleLive(@Field("roomName") String roomName
+    Observable<ResultEntity<StartLiveEntity>> startSingleLive(@Field("roomName") String roomName
             , @Field("categoryId") String categoryId
             , @Field("roomCover") String roomCover
             , @Field("roomHorizontalCover") String roomHorizontalCover
@@ -978,21 +978,21 @@ public interface RoomApi {
     // 停止单人直播
     @FormUrlEncoded
     @POST("api-app/v1/rtc/single/stopLive")
-    h_2<ResultEntity> stopSingleLive(@Field("roomId") String roomId);
+    Observable<ResultEntity> stopSingleLive(@Field("roomId") String roomId);
 
     // 获取单人直播收益
     @GET("api-app/v1/rtc/single/getIncome")
-    h_2<ResultEntity<LiveSettleEntity>> getSingleIncome(@Query("roomId") String roomId);
+    Observable<ResultEntity<LiveSettleEntity>> getSingleIncome(@Query("roomId") String roomId);
 
 
     // 获取主播礼单的座位列表
     @GET("api-app/v1/rtc/getSeatsForHostPresent")
-    h_2<ResultEntity<ListEntity<SeatInfo>>> getSeatsForHostPresent(@Query("roomId") String roomId);
+    Observable<ResultEntity<ListEntity<SeatInfo>>> getSeatsForHostPresent(@Query("roomId") String roomId);
 
 
     // 单人直播推荐房间列表
     @GET("api-app/v1/rtc/single/getSingleRtcRoomSuggestList")
-    h_2<ResultEntity<ListEntity<RoomPageEntity>>> getSingleRoomSuggestList();
+    Observable<ResultEntity<ListEntity<RoomPageEntity>>> getSingleRoomSuggestList();
 
     /**
      * Fetches hot rooms from the v2 path with no parameters. getHotRoomList and
@@ -1001,6 +1001,6 @@ public interface RoomApi {
      * its payload. The result is still typed as a RoomPageEntity list.
      */
     @GET("api-app/v2/rtc/getHotRoomList")
-    h_2<ResultEntity<ListEntity<RoomPageEntity>>> getHotRoomListV2();
+    Observable<ResultEntity<ListEntity<RoomPageEntity>>> getHotRoomListV2();
 
 }

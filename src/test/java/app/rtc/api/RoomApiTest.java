@@ -15,8 +15,8 @@ import org.junit.Before;
 import org.junit.Test;
 import retrofit2.HttpException;
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
-import w8.h_2;
 import x.lib.retrofit.ResultEntity;
 
 import static org.junit.Assert.assertEquals;
@@ -36,7 +36,7 @@ public class RoomApiTest {
         server.start();
         builder = new Retrofit.Builder()
                 .baseUrl(server.url("/"))
-                .addCallAdapterFactory(new h_2.Factory())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create());
         api = builder.build().create(RoomApi.class);
     }
