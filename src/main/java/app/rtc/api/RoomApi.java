@@ -328,7 +328,7 @@ public interface RoomApi {
     // 设置跨房PK匹配开关:
     @FormUrlEncoded
     @POST("api-app/v1/rtc/setBattleCrossMatchEnabled")
-    Observable<ResultEntity> setBattleCrossMatchEnabled(@Field("roomId") String roomId, @Field("enabled") int enableListen);
+    Observable<ResultEntity> setBattleCrossMatchEnabled(@Field("roomId") String roomId, @Field("enabled") int enabled);
 
     // 设置是否可以发言：
     @FormUrlEncoded
